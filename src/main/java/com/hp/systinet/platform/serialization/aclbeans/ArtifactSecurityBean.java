@@ -56,32 +56,32 @@ public interface ArtifactSecurityBean extends XmlObject
     void removeAce(int i);
     
     /**
-     * Gets the "owner" element
+     * Gets the "owner" attribute
      */
     java.lang.String getOwner();
     
     /**
-     * Gets (as xml) the "owner" element
+     * Gets (as xml) the "owner" attribute
      */
     org.apache.xmlbeans.XmlString xgetOwner();
     
     /**
-     * True if has "owner" element
+     * True if has "owner" attribute
      */
     boolean isSetOwner();
     
     /**
-     * Sets the "owner" element
+     * Sets the "owner" attribute
      */
     void setOwner(java.lang.String owner);
     
     /**
-     * Sets (as xml) the "owner" element
+     * Sets (as xml) the "owner" attribute
      */
     void xsetOwner(org.apache.xmlbeans.XmlString owner);
     
     /**
-     * Unsets the "owner" element
+     * Unsets the "owner" attribute
      */
     void unsetOwner();
     

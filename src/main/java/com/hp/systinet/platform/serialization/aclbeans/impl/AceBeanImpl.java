@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlBoolean;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
- * An XML {http://hp.com/2009/01/systinet/platform/acl}aceBean(@http://hp.com/2009/01/systinet/platform/acl).
+ * An XML Ace(@http://hp.com/2009/01/systinet/platform/acl).
  *
  * This is a complex type.
  */

@@ -10,7 +10,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
- * An XML aclDocument(@http://hp.com/2009/01/systinet/platform/acl).
+ * A document containing one acl(@http://hp.com/2009/01/systinet/platform/acl) element.
  *
  * This is a complex type.
  */

@@ -6,7 +6,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
 
 /**
- * An XML {http://hp.com/2009/01/systinet/platform/acl}actionBean(@http://hp.com/2009/01/systinet/platform/acl).
+ * An XML Action(@http://hp.com/2009/01/systinet/platform/acl).
  *
  * This is an atomic string enumeration type.
  */

@@ -14,7 +14,7 @@ import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
- * An XML {http://hp.com/2009/01/systinet/platform/acl}artifactSecurityBean(@http://hp.com/2009/01/systinet/platform/acl).
+ * An XML ArtifactSecurity(@http://hp.com/2009/01/systinet/platform/acl).
  *
  * This is a complex type.
  */

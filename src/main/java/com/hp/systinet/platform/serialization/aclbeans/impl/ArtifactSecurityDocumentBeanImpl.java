@@ -9,7 +9,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
- * An XML artifactSecurityDocument(@http://hp.com/2009/01/systinet/platform/acl).
+ * A document containing one artifactSecurity(@http://hp.com/2009/01/systinet/platform/acl) element.
  *
  * This is a complex type.
  */

@@ -13,7 +13,7 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
- * An XML {http://hp.com/2009/01/systinet/platform/acl}effectivePermissionListBean(@http://hp.com/2009/01/systinet/platform/acl).
+ * An XML EffectivePermissionList(@http://hp.com/2009/01/systinet/platform/acl).
  *
  * This is a complex type.
  */
