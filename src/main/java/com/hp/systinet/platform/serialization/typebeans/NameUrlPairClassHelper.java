@@ -12,12 +12,10 @@ class NameUrlPairClassHelper {
      * cause.
      */
     static Class classForName(String className) {
-        Class res = null;
         try {
-            res = Class.forName(className);
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
-        return res;
     }
 }

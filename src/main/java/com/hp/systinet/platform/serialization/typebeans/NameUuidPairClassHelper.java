@@ -11,12 +11,10 @@ class NameUuidPairClassHelper {
      * A missing class becomes NoClassDefFoundError carrying the original exception as cause.
      */
     static Class classForName(String className) {
-        Class res = null;
         try {
-            res = Class.forName(className);
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
-        return res;
     }
 }

@@ -10,22 +10,9 @@ class QnamedDocumentRelationshipPropertyTypeBeanClassLookup {
     */
    static Class classForName(String typeName) {
       try {
-         try {
-            return Class.forName( typeName );
-         } catch ( ClassNotFoundException cnfe ) {
-            throw new NoClassDefFoundError().initCause( cnfe );
-         }
-      } catch( Throwable __t ) {
-         // Any throwable, including the wrapped error, is rethrown unchanged and without a
-         // declaration.
-         throw rethrow( __t );
+         return Class.forName( typeName );
+      } catch ( ClassNotFoundException cnfe ) {
+         throw (NoClassDefFoundError) new NoClassDefFoundError().initCause( cnfe );
       }
-   }
-
-   // Rethrows any throwable without declaring it.
-   private static <T extends Throwable> RuntimeException rethrow( Throwable throwable ) throws T {
-      // The unchecked cast is erased at runtime, so the original throwable propagates as is; the
-      // declared return value is never produced.
-      throw (T) throwable;
    }
 }

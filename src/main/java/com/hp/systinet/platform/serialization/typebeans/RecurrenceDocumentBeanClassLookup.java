@@ -15,20 +15,9 @@ class RecurrenceDocumentBeanClassLookup {
     */
    static Class classForName(String typeName) {
       try {
-         try {
-            return Class.forName( typeName );
-         } catch ( ClassNotFoundException cnfe ) {
-            throw new NoClassDefFoundError().initCause( cnfe );
-         }
-      } catch( Throwable __t ) {
-         // Rethrows the same throwable without declaring it.
-         throw rethrow( __t );
+         return Class.forName( typeName );
+      } catch ( ClassNotFoundException cnfe ) {
+         throw (NoClassDefFoundError) new NoClassDefFoundError().initCause( cnfe );
       }
-   }
-
-   // Rethrows any throwable without declaring it.
-   private static <T extends Throwable> RuntimeException rethrow( Throwable throwable ) throws T {
-      // Erased cast, so the throwable leaves unchanged; no value is ever returned.
-      throw (T) throwable;
    }
 }
