@@ -5,7 +5,7 @@ class CategoryPropertyGroupTypeBeanHelper
     /**
      * Cached interface Class, assigned on first use by the interface's type field.
      */
-    static java.lang.Class groupTypeBeanClass;
+    static java.lang.Class categoryPropertyGroupTypeBeanClass;
 
     static java.lang.Class classForName( java.lang.String className )
     {

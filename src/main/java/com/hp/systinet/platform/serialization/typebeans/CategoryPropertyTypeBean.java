@@ -11,7 +11,7 @@ public interface CategoryPropertyTypeBean extends org.apache.xmlbeans.XmlObject
      * schema set.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((com.hp.systinet.platform.serialization.typebeans.CategoryPropertyTypeBeanHelper.typeBeanClass == null ? (com.hp.systinet.platform.serialization.typebeans.CategoryPropertyTypeBeanHelper.typeBeanClass = com.hp.systinet.platform.serialization.typebeans.CategoryPropertyTypeBeanHelper.classForName("com.hp.systinet.platform.serialization.typebeans.CategoryPropertyTypeBean")) : com.hp.systinet.platform.serialization.typebeans.CategoryPropertyTypeBeanHelper.typeBeanClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9410ABD0FC2C0E4831AD4028D46B441").resolveHandle("categorypropertytype4056type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((com.hp.systinet.platform.serialization.typebeans.CategoryPropertyTypeBeanHelper.categoryPropertyTypeBeanClass == null ? (com.hp.systinet.platform.serialization.typebeans.CategoryPropertyTypeBeanHelper.categoryPropertyTypeBeanClass = com.hp.systinet.platform.serialization.typebeans.CategoryPropertyTypeBeanHelper.classForName("com.hp.systinet.platform.serialization.typebeans.CategoryPropertyTypeBean")) : com.hp.systinet.platform.serialization.typebeans.CategoryPropertyTypeBeanHelper.categoryPropertyTypeBeanClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF9410ABD0FC2C0E4831AD4028D46B441").resolveHandle("categorypropertytype4056type");
     
     /**
      * Taxonomy URI of this single category, as a plain Java string.

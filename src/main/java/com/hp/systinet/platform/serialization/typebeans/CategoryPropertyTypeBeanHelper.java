@@ -5,7 +5,7 @@ class CategoryPropertyTypeBeanHelper
     /**
      * Cached interface Class, assigned on first use by the interface's type field.
      */
-    static java.lang.Class typeBeanClass;
+    static java.lang.Class categoryPropertyTypeBeanClass;
 
     static java.lang.Class classForName( java.lang.String className )
     {

@@ -5,7 +5,7 @@ package com.hp.systinet.platform.serialization.typebeans;
  */
 class CollectionDocumentBeanClasses
 {
-    static Class documentBeanClass;
+    static Class collectionDocumentBeanClass;
 
     static Class collectionClass;
 
