@@ -64,7 +64,7 @@ public interface QnamedDocumentRelationshipPropertyTypeBean extends DocumentRela
     */
    public static final class Factory {
       public static QnamedDocumentRelationshipPropertyTypeBean newInstance() {
-         return (QnamedDocumentRelationshipPropertyTypeBean)XmlBeans.getContextTypeLoader().newInstance(QnamedDocumentRelationshipPropertyTypeBean.type, (XmlOptions)null);
+         return (QnamedDocumentRelationshipPropertyTypeBean)XmlBeans.getContextTypeLoader().newInstance(QnamedDocumentRelationshipPropertyTypeBean.type, null);
       }
 
       public static QnamedDocumentRelationshipPropertyTypeBean newInstance(XmlOptions options) {
@@ -76,7 +76,7 @@ public interface QnamedDocumentRelationshipPropertyTypeBean extends DocumentRela
        * URL, InputStream and Reader forms can also throw IOException.
        */
       public static QnamedDocumentRelationshipPropertyTypeBean parse(String xmlAsString) throws XmlException {
-         return (QnamedDocumentRelationshipPropertyTypeBean)XmlBeans.getContextTypeLoader().parse(xmlAsString, QnamedDocumentRelationshipPropertyTypeBean.type, (XmlOptions)null);
+         return (QnamedDocumentRelationshipPropertyTypeBean)XmlBeans.getContextTypeLoader().parse(xmlAsString, QnamedDocumentRelationshipPropertyTypeBean.type, null);
       }
 
       public static QnamedDocumentRelationshipPropertyTypeBean parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -84,7 +84,7 @@ public interface QnamedDocumentRelationshipPropertyTypeBean extends DocumentRela
       }
 
       public static QnamedDocumentRelationshipPropertyTypeBean parse(File file) throws XmlException, IOException {
-         return (QnamedDocumentRelationshipPropertyTypeBean)XmlBeans.getContextTypeLoader().parse(file, QnamedDocumentRelationshipPropertyTypeBean.type, (XmlOptions)null);
+         return (QnamedDocumentRelationshipPropertyTypeBean)XmlBeans.getContextTypeLoader().parse(file, QnamedDocumentRelationshipPropertyTypeBean.type, null);
       }
 
       public static QnamedDocumentRelationshipPropertyTypeBean parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -92,7 +92,7 @@ public interface QnamedDocumentRelationshipPropertyTypeBean extends DocumentRela
       }
 
       public static QnamedDocumentRelationshipPropertyTypeBean parse(URL u) throws XmlException, IOException {
-         return (QnamedDocumentRelationshipPropertyTypeBean)XmlBeans.getContextTypeLoader().parse(u, QnamedDocumentRelationshipPropertyTypeBean.type, (XmlOptions)null);
+         return (QnamedDocumentRelationshipPropertyTypeBean)XmlBeans.getContextTypeLoader().parse(u, QnamedDocumentRelationshipPropertyTypeBean.type, null);
       }
 
       public static QnamedDocumentRelationshipPropertyTypeBean parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -100,7 +100,7 @@ public interface QnamedDocumentRelationshipPropertyTypeBean extends DocumentRela
       }
 
       public static QnamedDocumentRelationshipPropertyTypeBean parse(InputStream is) throws XmlException, IOException {
-         return (QnamedDocumentRelationshipPropertyTypeBean)XmlBeans.getContextTypeLoader().parse(is, QnamedDocumentRelationshipPropertyTypeBean.type, (XmlOptions)null);
+         return (QnamedDocumentRelationshipPropertyTypeBean)XmlBeans.getContextTypeLoader().parse(is, QnamedDocumentRelationshipPropertyTypeBean.type, null);
       }
 
       public static QnamedDocumentRelationshipPropertyTypeBean parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -108,7 +108,7 @@ public interface QnamedDocumentRelationshipPropertyTypeBean extends DocumentRela
       }
 
       public static QnamedDocumentRelationshipPropertyTypeBean parse(Reader r) throws XmlException, IOException {
-         return (QnamedDocumentRelationshipPropertyTypeBean)XmlBeans.getContextTypeLoader().parse(r, QnamedDocumentRelationshipPropertyTypeBean.type, (XmlOptions)null);
+         return (QnamedDocumentRelationshipPropertyTypeBean)XmlBeans.getContextTypeLoader().parse(r, QnamedDocumentRelationshipPropertyTypeBean.type, null);
       }
 
       public static QnamedDocumentRelationshipPropertyTypeBean parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -116,7 +116,7 @@ public interface QnamedDocumentRelationshipPropertyTypeBean extends DocumentRela
       }
 
       public static QnamedDocumentRelationshipPropertyTypeBean parse(XMLStreamReader sr) throws XmlException {
-         return (QnamedDocumentRelationshipPropertyTypeBean)XmlBeans.getContextTypeLoader().parse(sr, QnamedDocumentRelationshipPropertyTypeBean.type, (XmlOptions)null);
+         return (QnamedDocumentRelationshipPropertyTypeBean)XmlBeans.getContextTypeLoader().parse(sr, QnamedDocumentRelationshipPropertyTypeBean.type, null);
       }
 
       public static QnamedDocumentRelationshipPropertyTypeBean parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -124,7 +124,7 @@ public interface QnamedDocumentRelationshipPropertyTypeBean extends DocumentRela
       }
 
       public static QnamedDocumentRelationshipPropertyTypeBean parse(Node node) throws XmlException {
-         return (QnamedDocumentRelationshipPropertyTypeBean)XmlBeans.getContextTypeLoader().parse(node, QnamedDocumentRelationshipPropertyTypeBean.type, (XmlOptions)null);
+         return (QnamedDocumentRelationshipPropertyTypeBean)XmlBeans.getContextTypeLoader().parse(node, QnamedDocumentRelationshipPropertyTypeBean.type, null);
       }
 
       public static QnamedDocumentRelationshipPropertyTypeBean parse(Node node, XmlOptions options) throws XmlException {
@@ -132,7 +132,7 @@ public interface QnamedDocumentRelationshipPropertyTypeBean extends DocumentRela
       }
 
       public static QnamedDocumentRelationshipPropertyTypeBean parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (QnamedDocumentRelationshipPropertyTypeBean)XmlBeans.getContextTypeLoader().parse(xis, QnamedDocumentRelationshipPropertyTypeBean.type, (XmlOptions)null);
+         return (QnamedDocumentRelationshipPropertyTypeBean)XmlBeans.getContextTypeLoader().parse(xis, QnamedDocumentRelationshipPropertyTypeBean.type, null);
       }
 
       public static QnamedDocumentRelationshipPropertyTypeBean parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -143,7 +143,7 @@ public interface QnamedDocumentRelationshipPropertyTypeBean extends DocumentRela
        * Wraps the stream so events are validated against this type as they are read.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, QnamedDocumentRelationshipPropertyTypeBean.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, QnamedDocumentRelationshipPropertyTypeBean.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

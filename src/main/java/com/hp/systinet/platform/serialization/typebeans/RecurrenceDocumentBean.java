@@ -44,7 +44,7 @@ public interface RecurrenceDocumentBean extends XmlObject {
 
    public static final class Factory {
       public static RecurrenceDocumentBean newInstance() {
-         return (RecurrenceDocumentBean)XmlBeans.getContextTypeLoader().newInstance(RecurrenceDocumentBean.type, (XmlOptions)null);
+         return (RecurrenceDocumentBean)XmlBeans.getContextTypeLoader().newInstance(RecurrenceDocumentBean.type, null);
       }
 
       public static RecurrenceDocumentBean newInstance(XmlOptions options) {
@@ -56,7 +56,7 @@ public interface RecurrenceDocumentBean extends XmlObject {
        * document; sources read from File, URL, stream or Reader can also fail with IOException.
        */
       public static RecurrenceDocumentBean parse(String xmlAsString) throws XmlException {
-         return (RecurrenceDocumentBean)XmlBeans.getContextTypeLoader().parse(xmlAsString, RecurrenceDocumentBean.type, (XmlOptions)null);
+         return (RecurrenceDocumentBean)XmlBeans.getContextTypeLoader().parse(xmlAsString, RecurrenceDocumentBean.type, null);
       }
 
       public static RecurrenceDocumentBean parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -64,7 +64,7 @@ public interface RecurrenceDocumentBean extends XmlObject {
       }
 
       public static RecurrenceDocumentBean parse(File file) throws XmlException, IOException {
-         return (RecurrenceDocumentBean)XmlBeans.getContextTypeLoader().parse(file, RecurrenceDocumentBean.type, (XmlOptions)null);
+         return (RecurrenceDocumentBean)XmlBeans.getContextTypeLoader().parse(file, RecurrenceDocumentBean.type, null);
       }
 
       public static RecurrenceDocumentBean parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -72,7 +72,7 @@ public interface RecurrenceDocumentBean extends XmlObject {
       }
 
       public static RecurrenceDocumentBean parse(URL u) throws XmlException, IOException {
-         return (RecurrenceDocumentBean)XmlBeans.getContextTypeLoader().parse(u, RecurrenceDocumentBean.type, (XmlOptions)null);
+         return (RecurrenceDocumentBean)XmlBeans.getContextTypeLoader().parse(u, RecurrenceDocumentBean.type, null);
       }
 
       public static RecurrenceDocumentBean parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -80,7 +80,7 @@ public interface RecurrenceDocumentBean extends XmlObject {
       }
 
       public static RecurrenceDocumentBean parse(InputStream is) throws XmlException, IOException {
-         return (RecurrenceDocumentBean)XmlBeans.getContextTypeLoader().parse(is, RecurrenceDocumentBean.type, (XmlOptions)null);
+         return (RecurrenceDocumentBean)XmlBeans.getContextTypeLoader().parse(is, RecurrenceDocumentBean.type, null);
       }
 
       public static RecurrenceDocumentBean parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -88,7 +88,7 @@ public interface RecurrenceDocumentBean extends XmlObject {
       }
 
       public static RecurrenceDocumentBean parse(Reader r) throws XmlException, IOException {
-         return (RecurrenceDocumentBean)XmlBeans.getContextTypeLoader().parse(r, RecurrenceDocumentBean.type, (XmlOptions)null);
+         return (RecurrenceDocumentBean)XmlBeans.getContextTypeLoader().parse(r, RecurrenceDocumentBean.type, null);
       }
 
       public static RecurrenceDocumentBean parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -96,7 +96,7 @@ public interface RecurrenceDocumentBean extends XmlObject {
       }
 
       public static RecurrenceDocumentBean parse(XMLStreamReader sr) throws XmlException {
-         return (RecurrenceDocumentBean)XmlBeans.getContextTypeLoader().parse(sr, RecurrenceDocumentBean.type, (XmlOptions)null);
+         return (RecurrenceDocumentBean)XmlBeans.getContextTypeLoader().parse(sr, RecurrenceDocumentBean.type, null);
       }
 
       public static RecurrenceDocumentBean parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -104,7 +104,7 @@ public interface RecurrenceDocumentBean extends XmlObject {
       }
 
       public static RecurrenceDocumentBean parse(Node node) throws XmlException {
-         return (RecurrenceDocumentBean)XmlBeans.getContextTypeLoader().parse(node, RecurrenceDocumentBean.type, (XmlOptions)null);
+         return (RecurrenceDocumentBean)XmlBeans.getContextTypeLoader().parse(node, RecurrenceDocumentBean.type, null);
       }
 
       public static RecurrenceDocumentBean parse(Node node, XmlOptions options) throws XmlException {
@@ -112,7 +112,7 @@ public interface RecurrenceDocumentBean extends XmlObject {
       }
 
       public static RecurrenceDocumentBean parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (RecurrenceDocumentBean)XmlBeans.getContextTypeLoader().parse(xis, RecurrenceDocumentBean.type, (XmlOptions)null);
+         return (RecurrenceDocumentBean)XmlBeans.getContextTypeLoader().parse(xis, RecurrenceDocumentBean.type, null);
       }
 
       public static RecurrenceDocumentBean parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -120,7 +120,7 @@ public interface RecurrenceDocumentBean extends XmlObject {
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, RecurrenceDocumentBean.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, RecurrenceDocumentBean.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -205,7 +205,7 @@ public interface RecurrenceDocumentBean extends XmlObject {
        */
       public static final class Factory {
          public static RecurrenceDocumentBean.Recurrence newInstance() {
-            return (RecurrenceDocumentBean.Recurrence)XmlBeans.getContextTypeLoader().newInstance(RecurrenceDocumentBean.Recurrence.type, (XmlOptions)null);
+            return (RecurrenceDocumentBean.Recurrence)XmlBeans.getContextTypeLoader().newInstance(RecurrenceDocumentBean.Recurrence.type, null);
          }
 
          public static RecurrenceDocumentBean.Recurrence newInstance(XmlOptions options) {
@@ -233,16 +233,15 @@ public interface RecurrenceDocumentBean extends XmlObject {
          Enum MONTHLY = RecurrenceDocumentBean.Recurrence.Type.Enum.forString("MONTHLY");
          Enum YEARLY = RecurrenceDocumentBean.Recurrence.Type.Enum.forString("YEARLY");
          /**
-          * These int codes must equal the ones inside Enum and the table numbers, for example
-          * DAILY is 4 in all three places, or switch statements on intValue break.
+          * The int codes of Enum and its table, for switch statements on intValue.
           */
-         int INT_NONE = 1;
-         int INT_INTERVAL = 2;
-         int INT_HOURLY = 3;
-         int INT_DAILY = 4;
-         int INT_WEEKLY = 5;
-         int INT_MONTHLY = 6;
-         int INT_YEARLY = 7;
+         int INT_NONE = Enum.INT_NONE;
+         int INT_INTERVAL = Enum.INT_INTERVAL;
+         int INT_HOURLY = Enum.INT_HOURLY;
+         int INT_DAILY = Enum.INT_DAILY;
+         int INT_WEEKLY = Enum.INT_WEEKLY;
+         int INT_MONTHLY = Enum.INT_MONTHLY;
+         int INT_YEARLY = Enum.INT_YEARLY;
 
          StringEnumAbstractBase enumValue();
 
@@ -257,7 +256,7 @@ public interface RecurrenceDocumentBean extends XmlObject {
             }
 
             public static RecurrenceDocumentBean.Recurrence.Type newInstance() {
-               return (RecurrenceDocumentBean.Recurrence.Type)XmlBeans.getContextTypeLoader().newInstance(RecurrenceDocumentBean.Recurrence.Type.type, (XmlOptions)null);
+               return (RecurrenceDocumentBean.Recurrence.Type)XmlBeans.getContextTypeLoader().newInstance(RecurrenceDocumentBean.Recurrence.Type.type, null);
             }
 
             public static RecurrenceDocumentBean.Recurrence.Type newInstance(XmlOptions options) {
@@ -283,7 +282,7 @@ public interface RecurrenceDocumentBean extends XmlObject {
              * Table order and numbering define the mapping for forString and forInt; adding a
              * value means adding it here and in both sets of INT constants.
              */
-            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("NONE", 1), new Enum("INTERVAL", 2), new Enum("HOURLY", 3), new Enum("DAILY", 4), new Enum("WEEKLY", 5), new Enum("MONTHLY", 6), new Enum("YEARLY", 7)});
+            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("NONE", INT_NONE), new Enum("INTERVAL", INT_INTERVAL), new Enum("HOURLY", INT_HOURLY), new Enum("DAILY", INT_DAILY), new Enum("WEEKLY", INT_WEEKLY), new Enum("MONTHLY", INT_MONTHLY), new Enum("YEARLY", INT_YEARLY)});
             private static final long serialVersionUID = 1L;
 
             /**
@@ -306,7 +305,7 @@ public interface RecurrenceDocumentBean extends XmlObject {
              * keeping identity comparison valid.
              */
             private Object readResolve() {
-               return forInt(this.intValue());
+               return forInt(intValue());
             }
          }
       }
