@@ -42,8 +42,7 @@ public class PrincipalBeanImpl extends JavaStringHolderEx implements PrincipalBe
         synchronized(monitor()) {
             check_orphaned();
 
-            SimpleValue simpleValue;
-            simpleValue=(SimpleValue)get_store().find_attribute_user(CATEGORY);
+            SimpleValue simpleValue = (SimpleValue)get_store().find_attribute_user(CATEGORY);
             if (simpleValue == null) {
                 return null;
             }
@@ -58,14 +57,11 @@ public class PrincipalBeanImpl extends JavaStringHolderEx implements PrincipalBe
      * released.
      */
     public PrincipalCategoryBean xgetCategory() {
-        PrincipalCategoryBean targetInstance = null;
         synchronized(monitor()) {
             check_orphaned();
 
-            targetInstance = (PrincipalCategoryBean)get_store().
-                    find_attribute_user(CATEGORY);
+            return (PrincipalCategoryBean)get_store().find_attribute_user(CATEGORY);
         }
-        return targetInstance;
     }
 
     /**
@@ -76,10 +72,9 @@ public class PrincipalBeanImpl extends JavaStringHolderEx implements PrincipalBe
         synchronized(monitor()) {
             check_orphaned();
 
-            SimpleValue simpleValue;
-            simpleValue=(SimpleValue)get_store().find_attribute_user(CATEGORY);
+            SimpleValue simpleValue = (SimpleValue)get_store().find_attribute_user(CATEGORY);
             if (simpleValue == null) {
-                simpleValue = ((SimpleValue)get_store().add_attribute_user(CATEGORY));
+                simpleValue = (SimpleValue)get_store().add_attribute_user(CATEGORY);
             }
             simpleValue.setEnumValue(category);
         }
@@ -92,8 +87,7 @@ public class PrincipalBeanImpl extends JavaStringHolderEx implements PrincipalBe
         synchronized(monitor()) {
             check_orphaned();
 
-            PrincipalCategoryBean targetInstance = null;
-            targetInstance =
+            PrincipalCategoryBean targetInstance =
                     (PrincipalCategoryBean)get_store().find_attribute_user(CATEGORY);
             if (targetInstance == null) {
                 targetInstance =
@@ -107,8 +101,7 @@ public class PrincipalBeanImpl extends JavaStringHolderEx implements PrincipalBe
         synchronized(monitor()) {
             check_orphaned();
 
-            SimpleValue simpleValue;
-            simpleValue=(SimpleValue)get_store().find_attribute_user(DOMAIN);
+            SimpleValue simpleValue = (SimpleValue)get_store().find_attribute_user(DOMAIN);
             if (simpleValue == null) {
                 return null;
             }
@@ -117,36 +110,31 @@ public class PrincipalBeanImpl extends JavaStringHolderEx implements PrincipalBe
     }
 
     public XmlString xgetDomain() {
-        XmlString targetInstance = null;
         synchronized(monitor()) {
             check_orphaned();
 
-            targetInstance = (XmlString)get_store().find_attribute_user(DOMAIN);
+            return (XmlString)get_store().find_attribute_user(DOMAIN);
         }
-        return targetInstance;
     }
 
     /**
      * Checks presence only and never reads the value, so an empty domain still counts as set.
      */
     public boolean isSetDomain() {
-        boolean b = false;
         synchronized(monitor()) {
             check_orphaned();
 
-            b = get_store().find_attribute_user(DOMAIN) != null;
+            return get_store().find_attribute_user(DOMAIN) != null;
         }
-        return b;
     }
 
     public void setDomain(String domain) {
         synchronized(monitor()) {
             check_orphaned();
 
-            SimpleValue simpleValue;
-            simpleValue=(SimpleValue)get_store().find_attribute_user(DOMAIN);
+            SimpleValue simpleValue = (SimpleValue)get_store().find_attribute_user(DOMAIN);
             if (simpleValue == null) {
-                simpleValue = ((SimpleValue)get_store().add_attribute_user(DOMAIN));
+                simpleValue = (SimpleValue)get_store().add_attribute_user(DOMAIN);
             }
             simpleValue.setStringValue(domain);
         }
@@ -156,8 +144,7 @@ public class PrincipalBeanImpl extends JavaStringHolderEx implements PrincipalBe
         synchronized(monitor()) {
             check_orphaned();
 
-            XmlString targetInstance = null;
-            targetInstance =
+            XmlString targetInstance =
                     (XmlString)get_store().find_attribute_user(DOMAIN);
             if (targetInstance == null) {
                 targetInstance =
