@@ -54,21 +54,21 @@ public interface IdentifierBagPropertyTypeBean extends XmlObject {
      * Sets the category at the given position.
      *
      * @param i zero-based position to set value.
-     * @param entry value to set.
+     * @param category value to set.
      */
     public void setCategoryArray(
         int i,
         com.hp.systinet.platform.serialization.typebeans
-            .CategoryPropertyTypeBean entry);
+            .CategoryPropertyTypeBean category);
 
     /**
      * Replaces all categories.
      *
-     * @param entry the new items.
+     * @param categoryArray the new items.
      */
     public void setCategoryArray(
         com.hp.systinet.platform.serialization.typebeans
-            .CategoryPropertyTypeBean[] entry);
+            .CategoryPropertyTypeBean[] categoryArray);
 
     /**
      * Number of categories.
